@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.tspa;
+
+/**
+ * TSPA Application resources.
+ */
