@@ -1,5 +1,0 @@
-package com.htc.sense.ime.langpack.tspa;
-
-/**
- * TSPA Application resources.
- */
